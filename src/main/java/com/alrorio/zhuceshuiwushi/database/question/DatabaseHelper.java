@@ -2,6 +2,7 @@ package com.alrorio.zhuceshuiwushi.database.question;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.io.File;
@@ -64,29 +65,30 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 db_dir.mkdir();
             }
             File db_f = new File(db_dir.getPath()+"/shuiwushi.db");
-            InputStream is = context.getAssets().open("databases/"+"shuiwushi.db");
-            FileOutputStream os = new FileOutputStream(db_f);
+            try (InputStream is = context.getAssets().open("databases/"+"shuiwushi.db");
+                 FileOutputStream os = new FileOutputStream(db_f)) {
 
-            /**
-             * 按字节写入文件
-             */
-            byte[] buffer = new byte[1024];
-            int length=0;
+                /**
+                 * 按字节写入文件
+                 */
+                byte[] buffer = new byte[1024];
+                int length=0;
 
-            // read returns -1 at the end of the stream, which ends the loop.
-            while ((length = is.read(buffer))>0){
-                os.write(buffer,0,length);
+                // read returns -1 at the end of the stream, which ends the loop.
+                while ((length = is.read(buffer))>0){
+                    os.write(buffer,0,length);
+                }
+                os.flush();
             }
-            os.flush();
-            os.close();
-            is.close();
             return SQLiteDatabase.openOrCreateDatabase(db_f, null);
         } catch (IOException e) {
             e.printStackTrace();
+            // A partial copy would pass the existence check above next time.
+            f.delete();
         }
 
-        // Reached only after an IOException, so callers must handle a null result.
-        return null;
+        // Reached only after an IOException; like the parent, throw rather than return null.
+        throw new SQLiteException("Could not copy databases/shuiwushi.db");
     }
 
 
@@ -109,23 +111,24 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         db_dir.mkdir();
                     }
                     File db_f = new File(db_dir.getPath()+"/shuiwushi.db");
-                    InputStream is = context.getAssets().open("databases/"+"shuiwushi.db");
-                    FileOutputStream os = new FileOutputStream(db_f);
+                    try (InputStream is = context.getAssets().open("databases/"+"shuiwushi.db");
+                         FileOutputStream os = new FileOutputStream(db_f)) {
 
-                    /**
-                     * 按字节写入文件
-                     */
-                    byte[] buffer = new byte[1024];
-                    int length=0;
-                    while ((length = is.read(buffer))>0){
-                        os.write(buffer,0,length);
+                        /**
+                         * 按字节写入文件
+                         */
+                        byte[] buffer = new byte[1024];
+                        int length=0;
+                        while ((length = is.read(buffer))>0){
+                            os.write(buffer,0,length);
+                        }
+                        os.flush();
                     }
-                    os.flush();
-                    os.close();
-                    is.close();
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // A partial copy would pass the existence check above next time.
+                    f.delete();
                 }
             }
 
