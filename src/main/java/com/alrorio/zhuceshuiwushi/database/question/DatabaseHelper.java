@@ -18,8 +18,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     private Context context;
 
-    public DatabaseHelper(Context context, String dbname, SQLiteDatabase.CursorFactory factory, int num){
-        super(context, dbname, factory, num);
+    public DatabaseHelper(Context context, String dbname, SQLiteDatabase.CursorFactory factory, int version){
+        super(context, dbname, factory, version);
         this.context = context;
     }
 
@@ -59,8 +59,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         }
         try {
             File dir = context.getFilesDir();
-            File file = dir.getParentFile();
-            File db_dir = new File(file.getPath()+"/databases");
+            File dataDir = dir.getParentFile();
+            File db_dir = new File(dataDir.getPath()+"/databases");
             if (!db_dir.exists()){
                 db_dir.mkdir();
             }
@@ -105,8 +105,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     //得到data 目录下 files 文件夹
                     File dir = context.getFilesDir();
                     //得到data 目录的绝对路径
-                    File file = dir.getParentFile();
-                    File db_dir = new File(file.getPath()+"/databases");
+                    File dataDir = dir.getParentFile();
+                    File db_dir = new File(dataDir.getPath()+"/databases");
                     if (!db_dir.exists()){
                         db_dir.mkdir();
                     }
